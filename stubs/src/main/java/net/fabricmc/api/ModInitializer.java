@@ -1,0 +1,7 @@
+// Plain stand-in for Fabric Loader: the main entrypoint of a mod.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}
