@@ -70,8 +70,8 @@ class AstralSignalsTest {
             assertEquals(class_1761.field_7932, item.getGroup(), name);
             assertEquals(name.startsWith("inter_"), item instanceof SequencedAssemblyItem, name);
             assertEquals(decrypted.contains(name) || name.equals("homing_signal_beacon"), item instanceof class_1775, name);
-            int last = lastEight.indexOf(name);
             if (names.indexOf(name) >= 3) {
+                int last = lastEight.indexOf(name);
                 assertEquals(last < 0 ? class_1814.COMMON : last < 4 ? class_1814.field_8907 : class_1814.field_8904,
                         item.getRarity(), name);
             }
